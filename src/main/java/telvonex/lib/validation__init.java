@@ -1,0 +1,73 @@
+package telvonex.lib;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class validation__init {
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn coreSymbol;
+    public static Var warnOnReflectionVar;
+    public static Var uncheckedMathVar;
+    public static Keyword warnOnBoxedKeyword;
+    public static Var invalidVar;
+    public static AFn invalidMeta;
+    public static Var validatingVar;
+    public static AFn validatingMeta;
+
+    static {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("telvonex.lib.validation__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public static void load() {
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+        ((IFn) (Object) new validation$loading__6814__auto____3253()).invoke();
+        // Refer clojure.core unless this namespace is clojure.core itself
+        if(!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
+            LockingTransaction.runInTransaction((Callable) (Object) new validation$fn__3255());
+        }
+        warnOnReflectionVar.set(Boolean.TRUE);
+        uncheckedMathVar.set(warnOnBoxedKeyword);
+
+        // Both vars are defined as macros
+        Var invalid = validation__init.invalidVar;
+        invalid.setMeta((IPersistentMap) invalidMeta);
+        invalid.bindRoot(new validation$invalid());
+        ((Var) validation__init.invalidVar).setMacro();
+
+        Var validating = validation__init.validatingVar;
+        validating.setMeta((IPersistentMap) validatingMeta);
+        validating.bindRoot(new validation$validating());
+        ((Var) validation__init.validatingVar).setMacro();
+    }
+
+    public static void __init0() {
+        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn) (Object) Symbol.intern(null, "telvonex.lib.validation");
+        coreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
+        uncheckedMathVar = (Var) RT.var("clojure.core", "*unchecked-math*");
+        warnOnBoxedKeyword = (Keyword) RT.keyword(null, "warn-on-boxed");
+        invalidVar = (Var) RT.var("telvonex.lib.validation", "invalid");
+        invalidMeta = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "message"), Symbol.intern(null, "data")), Tuple.create(RT.map(new Object[] {RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "message"), Symbol.intern(null, "data"), Symbol.intern(null, "cause"), Symbol.intern(null, "with-stack-trace?"))})))), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "telvonex/lib/validation.clj"});
+        validatingVar = (Var) RT.var("telvonex.lib.validation", "validating");
+        validatingMeta = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "body")))), RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "telvonex/lib/validation.clj"});
+    }
+}
