@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -41,7 +42,11 @@ public class control__init {
         new control$loading__6814__auto____2705().invoke();
         // The transaction is skipped only when this namespace is clojure.core itself.
         if (!((Symbol)controlNsSymbol).equals(coreNsSymbol))
-            LockingTransaction.runInTransaction((Callable)new control$fn__2707());
+            try {
+                LockingTransaction.runInTransaction((Callable)new control$fn__2707());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         // Var.set only changes a thread binding. These two calls must run between the push and the
         // pop in the static block, and they affect no other thread.
         warnOnReflectionVar.set(Boolean.valueOf(true));

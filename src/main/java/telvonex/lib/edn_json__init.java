@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.time.ZoneId;
@@ -77,7 +78,11 @@ public class edn_json__init {
         new edn_json$loading__6814__auto____2873().invoke();
         // The transaction is skipped only when this namespace is clojure.core.
         if (!ednJsonNsSymbol.equals(coreNsSymbol))
-            LockingTransaction.runInTransaction((Callable)new edn_json$fn__3094());
+            try {
+                LockingTransaction.runInTransaction((Callable)new edn_json$fn__3094());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         // Var.set needs the thread bindings pushed in the static block. The setting is undone when
         // they are popped, so it covers only this load.
         warnOnReflectionVar.set(Boolean.valueOf(true));

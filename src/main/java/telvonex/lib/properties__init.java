@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -51,7 +52,11 @@ public class properties__init {
         ((IFn) (Object) new properties$loading__6814__auto____3219()).invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
         if(!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new properties$fn__3221());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new properties$fn__3221());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -52,7 +53,11 @@ public class strings__init {
         ((IFn) (Object) new strings$loading__6814__auto____3268()).invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
         if(!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new strings$fn__3270());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new strings$fn__3270());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);

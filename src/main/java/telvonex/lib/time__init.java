@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -55,7 +56,11 @@ public class time__init {
         ((IFn) (Object) new time$loading__6814__auto____412()).invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
         if(!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new time$fn__414());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new time$fn__414());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);

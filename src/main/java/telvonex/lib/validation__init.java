@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -41,7 +42,11 @@ public class validation__init {
         ((IFn) (Object) new validation$loading__6814__auto____3253()).invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
         if(!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new validation$fn__3255());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new validation$fn__3255());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -54,7 +55,11 @@ public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new maps$loading__6814__auto____138()).invoke();
     if (!const__1.equals(const__2)) {
-        LockingTransaction.runInTransaction(new maps$fn__140());
+        try {
+            LockingTransaction.runInTransaction(new maps$fn__140());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     const__3.set(Boolean.TRUE);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,11 @@ public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new paip$loading__6814__auto____656()).invoke();
     if (!const__1.equals(const__2)) {
-        LockingTransaction.runInTransaction(new paip$fn__658());
+        try {
+            LockingTransaction.runInTransaction(new paip$fn__658());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     const__3.set(Boolean.TRUE);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new seqs$loading__6814__auto____614()).invoke();
     if (!const__1.equals(const__2)) {
-        LockingTransaction.runInTransaction(new seqs$fn__616());
+        try {
+            LockingTransaction.runInTransaction(new seqs$fn__616());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     const__3.set(Boolean.TRUE);

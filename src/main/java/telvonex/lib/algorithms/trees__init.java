@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -36,7 +37,11 @@ public static void load(){
     ((IFn)(new trees$loading__6814__auto____676()))  .invoke();
     // Refer clojure.core unless this namespace is clojure.core itself.
     if(! ((Symbol)(((Object)(const__1)))).equals(((Symbol)(((Object)(const__2)))))){
-        LockingTransaction.runInTransaction(((Callable)(new trees$fn__678())));
+        try {
+            LockingTransaction.runInTransaction(((Callable)(new trees$fn__678())));
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     const__3.set(Boolean.TRUE)  ;
     const__4.set(const__5)  ;

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,11 @@ public static void load(){
     ((IFn)(new vecs$loading__6814__auto____600()))  .invoke();
     // Refer clojure.core unless this namespace is clojure.core itself.
     if(! ((Symbol)(((Object)(const__1)))).equals(((Symbol)(((Object)(const__2)))))){
-        LockingTransaction.runInTransaction(((Callable)(new vecs$fn__602())));
+        try {
+            LockingTransaction.runInTransaction(((Callable)(new vecs$fn__602())));
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     const__3.set(Boolean.TRUE)  ;
     const__4.set(const__5)  ;

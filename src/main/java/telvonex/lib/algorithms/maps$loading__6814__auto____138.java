@@ -1,0 +1,11 @@
+package telvonex.lib.algorithms;
+
+import clojure.lang.AFunction;
+import telvonex.lib.NsForm;
+
+/** The ns form's loading step: refers clojure.core. */
+public final class maps$loading__6814__auto____138 extends AFunction {
+    public Object invoke() {
+        return NsForm.load(this);
+    }
+}

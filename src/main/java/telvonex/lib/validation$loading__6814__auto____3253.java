@@ -1,0 +1,10 @@
+package telvonex.lib;
+
+import clojure.lang.AFunction;
+
+/** The ns form's loading step: refers clojure.core. */
+public final class validation$loading__6814__auto____3253 extends AFunction {
+    public Object invoke() {
+        return NsForm.load(this);
+    }
+}
