@@ -13,6 +13,8 @@ public final class edn$deep_merge_edns extends AFunction {
     static final Var MAPS = RT.var("telvonex.lib.algorithms.edn", "deep-merge-edn-maps");
     static final Var VECTORS = RT.var("telvonex.lib.algorithms.edn", "deep-merge-edn-vectors");
     static final Var INTO = RT.var("clojure.core", "into");
+    static final Keyword NIL = Keyword.intern("nil"), MAP = Keyword.intern("map"), SET = Keyword.intern("set"),
+            VECTOR = Keyword.intern("vector");
 
     public Object invoke(Object x, Object y) {
         return DEEP_MERGE.invoke(false, x, y);
@@ -20,15 +22,15 @@ public final class edn$deep_merge_edns extends AFunction {
 
     public Object invoke(Object mergeVecs, Object x, Object y) {
         Object t = RIGHT_INFO.invoke(y);
-        if (t == Keyword.intern("nil"))
+        if (t == NIL)
             return x;
         if (t != EDN_TYPE.invoke(x))
             return y;
-        if (t == Keyword.intern("map"))
+        if (t == MAP)
             return MAPS.invoke(mergeVecs, x, y);
-        if (t == Keyword.intern("set"))
+        if (t == SET)
             return INTO.invoke(x, y);
-        if (t == Keyword.intern("vector"))
+        if (t == VECTOR)
             return VECTORS.invoke(mergeVecs, x, y);
         return y;
     }

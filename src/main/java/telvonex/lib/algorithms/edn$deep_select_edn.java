@@ -22,6 +22,8 @@ public final class edn$deep_select_edn extends AFunction {
     static final Var PRIMITIVE = RT.var("telvonex.lib.algorithms.edn", "edn-primitive?");
     static final Var SELECT_MAP = RT.var("telvonex.lib.algorithms.edn", "deep-select-edn-map");
     static final Var SELECT_VECTOR = RT.var("telvonex.lib.algorithms.edn", "deep-select-edn-vector");
+    static final Keyword PRIMITIVE_TYPE = Keyword.intern("primitive"), MAP = Keyword.intern("map"),
+            SET = Keyword.intern("set");
 
     public Object invoke(Object x, Object selector) {
         if (STAR.invoke(selector) != null)
@@ -29,11 +31,11 @@ public final class edn$deep_select_edn extends AFunction {
         if (PLUS.invoke(selector) != null) {
             // only the primitive parts: map entries with primitive values, primitive elements
             Object t = EDN_TYPE.invoke(x);
-            if (t == Keyword.intern("primitive"))
+            if (t == PRIMITIVE_TYPE)
                 return x;
-            boolean map = t == Keyword.intern("map");
+            boolean map = t == MAP;
             Object r = map ? PersistentArrayMap.EMPTY
-                    : t == Keyword.intern("set") ? PersistentHashSet.EMPTY : PersistentVector.EMPTY;
+                    : t == SET ? PersistentHashSet.EMPTY : PersistentVector.EMPTY;
             for (ISeq s = RT.seq(x); s != null; s = s.next())
                 if (RT.booleanCast(PRIMITIVE.invoke(map ? ((Map.Entry) s.first()).getValue() : s.first())))
                     r = RT.conj((IPersistentCollection) r, s.first());

@@ -9,8 +9,11 @@ import clojure.lang.Sequential;
 
 /** (edn-type x): :map, :vector, :set, :seq or :primitive. */
 public final class edn$edn_type extends AFunction {
+    static final Keyword MAP = Keyword.intern("map"), VECTOR = Keyword.intern("vector"), SET = Keyword.intern("set"),
+            SEQ = Keyword.intern("seq"), PRIMITIVE = Keyword.intern("primitive");
+
     public Object invoke(Object x) {
-        return Keyword.intern(x instanceof IPersistentMap ? "map" : x instanceof IPersistentVector ? "vector"
-                : x instanceof IPersistentSet ? "set" : x instanceof Sequential ? "seq" : "primitive");
+        return x instanceof IPersistentMap ? MAP : x instanceof IPersistentVector ? VECTOR
+                : x instanceof IPersistentSet ? SET : x instanceof Sequential ? SEQ : PRIMITIVE;
     }
 }
