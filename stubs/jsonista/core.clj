@@ -11,7 +11,7 @@
 (defn- node->edn [^JsonNode n kf]
   (cond (.isObject n) (into {} (map (fn [[k v]] [(kf k) (node->edn v kf)])) (.properties n))
         (.isArray n) (mapv #(node->edn % kf) n)
-        (.isIntegralNumber n) (.longValue n)
+        (.isIntegralNumber n) (if (.canConvertToLong n) (.longValue n) (.bigIntegerValue n))
         (.isNumber n) (.doubleValue n)
         (.isTextual n) (.textValue n)
         (.isBoolean n) (.booleanValue n)))

@@ -74,5 +74,8 @@ class EdnJsonTest {
         // persistent collections, Long and Double, not Jackson's own types
         Clj.check("true", "(let [m (ej/json-string->edn \"{\\\"v\\\":[1,2.5]}\")]"
                 + " (= (map class [{} [] 1 2.5]) (map class [m (:v m) (get-in m [:v 0]) (get-in m [:v 1])])))");
+        // an integer beyond Long keeps its value
+        Clj.check("[9223372036854775807 9223372036854775808N]",
+                "(ej/json-string->edn \"[9223372036854775807,9223372036854775808]\")");
     }
 }
