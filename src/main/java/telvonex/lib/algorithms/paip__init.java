@@ -15,31 +15,31 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class paip__init {
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static Var const__4;
-public static Keyword const__5;
-public static Var const__6;
-public static AFn const__14;
-public static Var const__15;
-public static AFn const__18;
-public static Var const__19;
-public static AFn const__22;
-public static Var const__23;
-public static AFn const__26;
-public static Var const__27;
-public static AFn const__30;
-public static Var const__31;
-public static AFn const__33;
-public static Var const__34;
-public static Var const__35;
-public static AFn const__37;
-public static Var const__38;
-public static AFn const__41;
-public static Var const__42;
-public static AFn const__45;
+public static Var inNsVar;
+public static AFn nsSymbol;
+public static AFn coreSymbol;
+public static Var warnOnReflectionVar;
+public static Var uncheckedMathVar;
+public static Keyword warnOnBoxedKeyword;
+public static Var breadthFirstTreeLevelsVar;
+public static AFn breadthFirstTreeLevelsMeta;
+public static Var breadthFirstTreeSeqVar;
+public static AFn breadthFirstTreeSeqMeta;
+public static Var breadthFirstSearchVar;
+public static AFn breadthFirstSearchMeta;
+public static Var flip2Var;
+public static AFn flip2Meta;
+public static Var lazyCat2Var;
+public static AFn lazyCat2Meta;
+public static Var depthFirstCombinerVar;
+public static AFn depthFirstCombinerMeta;
+public static Var concatVar;
+public static Var lazyDepthFirstCombinerVar;
+public static AFn lazyDepthFirstCombinerMeta;
+public static Var treeSearchVar;
+public static AFn treeSearchMeta;
+public static Var depthFirstSearchVar;
+public static AFn depthFirstSearchMeta;
 
 // Builds the constants, then loads the namespace with this class's loader pushed.
 static  {
@@ -56,9 +56,9 @@ public paip__init() {
 }
 
 public static void load() {
-    ((IFn)const__0.getRawRoot()).invoke(const__1);
+    ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
     (new paip$loading__6814__auto____656()).invoke();
-    if (!const__1.equals(const__2)) {
+    if (!nsSymbol.equals(coreSymbol)) {
         try {
             LockingTransaction.runInTransaction(new paip$fn__658());
         } catch (Exception e) {
@@ -66,62 +66,62 @@ public static void load() {
         }
     }
 
-    const__3.set(Boolean.TRUE);
-    const__4.set(const__5);
-    Var var = const__6;
-    var.setMeta((IPersistentMap)const__14);
+    warnOnReflectionVar.set(Boolean.TRUE);
+    uncheckedMathVar.set(warnOnBoxedKeyword);
+    Var var = breadthFirstTreeLevelsVar;
+    var.setMeta((IPersistentMap)breadthFirstTreeLevelsMeta);
     var.bindRoot(new paip$breadth_first_tree_levels());
-    var = const__15;
-    var.setMeta((IPersistentMap)const__18);
+    var = breadthFirstTreeSeqVar;
+    var.setMeta((IPersistentMap)breadthFirstTreeSeqMeta);
     var.bindRoot(new paip$breadth_first_tree_seq());
-    var = const__19;
-    var.setMeta((IPersistentMap)const__22);
+    var = breadthFirstSearchVar;
+    var.setMeta((IPersistentMap)breadthFirstSearchMeta);
     var.bindRoot(new paip$breadth_first_search());
-    var = const__23;
-    var.setMeta((IPersistentMap)const__26);
+    var = flip2Var;
+    var.setMeta((IPersistentMap)flip2Meta);
     var.bindRoot(new paip$flip_2());
-    var = const__27;
-    var.setMeta((IPersistentMap)const__30);
+    var = lazyCat2Var;
+    var.setMeta((IPersistentMap)lazyCat2Meta);
     var.bindRoot(new paip$lazy_cat_2());
-    var = const__31;
-    var.setMeta((IPersistentMap)const__33);
-    var.bindRoot(((IFn)const__23.getRawRoot()).invoke(const__34.getRawRoot()));
-    var = const__35;
-    var.setMeta((IPersistentMap)const__37);
-    var.bindRoot(((IFn)const__23.getRawRoot()).invoke(const__27.getRawRoot()));
-    var = const__38;
-    var.setMeta((IPersistentMap)const__41);
+    var = depthFirstCombinerVar;
+    var.setMeta((IPersistentMap)depthFirstCombinerMeta);
+    var.bindRoot(((IFn)flip2Var.getRawRoot()).invoke(concatVar.getRawRoot()));
+    var = lazyDepthFirstCombinerVar;
+    var.setMeta((IPersistentMap)lazyDepthFirstCombinerMeta);
+    var.bindRoot(((IFn)flip2Var.getRawRoot()).invoke(lazyCat2Var.getRawRoot()));
+    var = treeSearchVar;
+    var.setMeta((IPersistentMap)treeSearchMeta);
     var.bindRoot(new paip$tree_search());
-    var = const__42;
-    var.setMeta((IPersistentMap)const__45);
+    var = depthFirstSearchVar;
+    var.setMeta((IPersistentMap)depthFirstSearchMeta);
     var.bindRoot(new paip$depth_first_search());
 }
 
 public static void __init0() {
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = Symbol.intern((String)null, "telvonex.lib.algorithms.paip");
-    const__2 = Symbol.intern((String)null, "clojure.core");
-    const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
-    const__4 = (Var)RT.var("clojure.core", "*unchecked-math*");
-    const__5 = (Keyword)RT.keyword((String)null, "warn-on-boxed");
-    const__6 = (Var)RT.var("telvonex.lib.algorithms.paip", "breadth-first-tree-levels");
-    const__14 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"))})), RT.keyword((String)null, "line"), 7, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
-    const__15 = (Var)RT.var("telvonex.lib.algorithms.paip", "breadth-first-tree-seq");
-    const__18 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs")), Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "depth"))})), RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
-    const__19 = (Var)RT.var("telvonex.lib.algorithms.paip", "breadth-first-search");
-    const__22 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?")), Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?"), Symbol.intern((String)null, "depth"))})), RT.keyword((String)null, "line"), 21, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
-    const__23 = (Var)RT.var("telvonex.lib.algorithms.paip", "flip-2");
-    const__26 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "f"))})), RT.keyword((String)null, "line"), 29, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
-    const__27 = (Var)RT.var("telvonex.lib.algorithms.paip", "lazy-cat-2");
-    const__30 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "xs"), Symbol.intern((String)null, "ys"))})), RT.keyword((String)null, "line"), 32, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
-    const__31 = (Var)RT.var("telvonex.lib.algorithms.paip", "depth-first-combiner");
-    const__33 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 35, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
-    const__34 = (Var)RT.var("clojure.core", "concat");
-    const__35 = (Var)RT.var("telvonex.lib.algorithms.paip", "lazy-depth-first-combiner");
-    const__37 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 36, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
-    const__38 = (Var)RT.var("telvonex.lib.algorithms.paip", "tree-search");
-    const__41 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?"), Symbol.intern((String)null, "comb"))})), RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
-    const__42 = (Var)RT.var("telvonex.lib.algorithms.paip", "depth-first-search");
-    const__45 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?"))})), RT.keyword((String)null, "line"), 47, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
+    inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    nsSymbol = Symbol.intern((String)null, "telvonex.lib.algorithms.paip");
+    coreSymbol = Symbol.intern((String)null, "clojure.core");
+    warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
+    uncheckedMathVar = (Var)RT.var("clojure.core", "*unchecked-math*");
+    warnOnBoxedKeyword = (Keyword)RT.keyword((String)null, "warn-on-boxed");
+    breadthFirstTreeLevelsVar = (Var)RT.var("telvonex.lib.algorithms.paip", "breadth-first-tree-levels");
+    breadthFirstTreeLevelsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"))})), RT.keyword((String)null, "line"), 7, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
+    breadthFirstTreeSeqVar = (Var)RT.var("telvonex.lib.algorithms.paip", "breadth-first-tree-seq");
+    breadthFirstTreeSeqMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs")), Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "depth"))})), RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
+    breadthFirstSearchVar = (Var)RT.var("telvonex.lib.algorithms.paip", "breadth-first-search");
+    breadthFirstSearchMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?")), Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?"), Symbol.intern((String)null, "depth"))})), RT.keyword((String)null, "line"), 21, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
+    flip2Var = (Var)RT.var("telvonex.lib.algorithms.paip", "flip-2");
+    flip2Meta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "f"))})), RT.keyword((String)null, "line"), 29, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
+    lazyCat2Var = (Var)RT.var("telvonex.lib.algorithms.paip", "lazy-cat-2");
+    lazyCat2Meta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "xs"), Symbol.intern((String)null, "ys"))})), RT.keyword((String)null, "line"), 32, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
+    depthFirstCombinerVar = (Var)RT.var("telvonex.lib.algorithms.paip", "depth-first-combiner");
+    depthFirstCombinerMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 35, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
+    concatVar = (Var)RT.var("clojure.core", "concat");
+    lazyDepthFirstCombinerVar = (Var)RT.var("telvonex.lib.algorithms.paip", "lazy-depth-first-combiner");
+    lazyDepthFirstCombinerMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 36, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
+    treeSearchVar = (Var)RT.var("telvonex.lib.algorithms.paip", "tree-search");
+    treeSearchMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?"), Symbol.intern((String)null, "comb"))})), RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
+    depthFirstSearchVar = (Var)RT.var("telvonex.lib.algorithms.paip", "depth-first-search");
+    depthFirstSearchMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "start"), Symbol.intern((String)null, "adjs"), Symbol.intern((String)null, "goal?"))})), RT.keyword((String)null, "line"), 47, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/algorithms/paip.cljc"});
 }
 }

@@ -17,50 +17,50 @@ import java.util.concurrent.Callable;
 
 public class trees__init {
 
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static Var const__4;
-public static Keyword const__5;
-public static Var const__6;
-public static AFn const__15;
-public static Var const__16;
-public static AFn const__19;
-public static Var const__20;
-public static AFn const__23;
+public static Var inNsVar;
+public static AFn nsSymbol;
+public static AFn coreSymbol;
+public static Var warnOnReflectionVar;
+public static Var uncheckedMathVar;
+public static Keyword warnOnBoxedKeyword;
+public static Var treePathAdjsVar;
+public static AFn treePathAdjsMeta;
+public static Var treePathToKeysVar;
+public static AFn treePathToKeysMeta;
+public static Var treePathsVar;
+public static AFn treePathsMeta;
 
 
 public static void load(){
     {
-    ((IFn)(const__0.getRawRoot()))  .invoke(const__1)  ;
+    ((IFn)(inNsVar.getRawRoot()))  .invoke(nsSymbol)  ;
     ((IFn)(new trees$loading__6814__auto____676()))  .invoke();
     // Refer clojure.core unless this namespace is clojure.core itself.
-    if(! ((Symbol)(((Object)(const__1)))).equals(((Symbol)(((Object)(const__2)))))){
+    if(! ((Symbol)(((Object)(nsSymbol)))).equals(((Symbol)(((Object)(coreSymbol)))))){
         try {
             LockingTransaction.runInTransaction(((Callable)(new trees$fn__678())));
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
     }
-    const__3.set(Boolean.TRUE)  ;
-    const__4.set(const__5)  ;
+    warnOnReflectionVar.set(Boolean.TRUE)  ;
+    uncheckedMathVar.set(warnOnBoxedKeyword)  ;
     ((IFn)(new trees$fn__681()))  .invoke();
     ((IFn)(new trees$fn__702()))  .invoke();
     ((IFn)(new trees$fn__723()))  .invoke();
     {
-        Var var_value=const__6;
-        ((Var)var_value).setMeta((IPersistentMap)(const__15))  ;
+        Var var_value=treePathAdjsVar;
+        ((Var)var_value).setMeta((IPersistentMap)(treePathAdjsMeta))  ;
         ((Var)var_value).bindRoot(new trees$tree_path_adjs())  ;
     }
     {
-        Var var_value=const__16;
-        ((Var)var_value).setMeta((IPersistentMap)(const__19))  ;
+        Var var_value=treePathToKeysVar;
+        ((Var)var_value).setMeta((IPersistentMap)(treePathToKeysMeta))  ;
         ((Var)var_value).bindRoot(new trees$tree_path__GT_keys())  ;
     }
     {
-        Var var_value=const__20;
-        ((Var)var_value).setMeta((IPersistentMap)(const__23))  ;
+        Var var_value=treePathsVar;
+        ((Var)var_value).setMeta((IPersistentMap)(treePathsMeta))  ;
         ((Var)var_value).bindRoot(new trees$tree_paths())  ;
     }
     }
@@ -77,17 +77,17 @@ static {
 }
 
 public static void __init0(){
-    const__0 = (Var) RT.var("clojure.core", "in-ns");
-    const__1 = ((AFn)((Object)(Symbol.intern(null, "telvonex.lib.algorithms.trees"))));
-    const__2 = ((AFn)((Object)(Symbol.intern(null, "clojure.core"))));
-    const__3 = (Var) RT.var("clojure.core", "*warn-on-reflection*");
-    const__4 = (Var) RT.var("clojure.core", "*unchecked-math*");
-    const__5 = (Keyword) RT.keyword(null, "warn-on-boxed");
-    const__6 = (Var) RT.var("telvonex.lib.algorithms.trees", "tree-path-adjs");
-    const__15 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "adjs")), ((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create( (Symbol)(Symbol.intern(null, "nodes"))), RT.keyword(null, "as"), (Symbol)(Symbol.intern(null, "path"))}))))}))  , RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
-    const__16 = (Var) RT.var("telvonex.lib.algorithms.trees", "tree-path->keys");
-    const__19 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( ((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create( (Symbol)(Symbol.intern(null, "nodes")))})))  , (Symbol)(Symbol.intern(null, "repr")))}))  , RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
-    const__20 = (Var) RT.var("telvonex.lib.algorithms.trees", "tree-paths");
-    const__23 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "e")), (Symbol)(Symbol.intern(null, "adjs")), (Symbol)(Symbol.intern(null, "repr")))}) ), RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
+    inNsVar = (Var) RT.var("clojure.core", "in-ns");
+    nsSymbol = ((AFn)((Object)(Symbol.intern(null, "telvonex.lib.algorithms.trees"))));
+    coreSymbol = ((AFn)((Object)(Symbol.intern(null, "clojure.core"))));
+    warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
+    uncheckedMathVar = (Var) RT.var("clojure.core", "*unchecked-math*");
+    warnOnBoxedKeyword = (Keyword) RT.keyword(null, "warn-on-boxed");
+    treePathAdjsVar = (Var) RT.var("telvonex.lib.algorithms.trees", "tree-path-adjs");
+    treePathAdjsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "adjs")), ((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create( (Symbol)(Symbol.intern(null, "nodes"))), RT.keyword(null, "as"), (Symbol)(Symbol.intern(null, "path"))}))))}))  , RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
+    treePathToKeysVar = (Var) RT.var("telvonex.lib.algorithms.trees", "tree-path->keys");
+    treePathToKeysMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( ((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create( (Symbol)(Symbol.intern(null, "nodes")))})))  , (Symbol)(Symbol.intern(null, "repr")))}))  , RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
+    treePathsVar = (Var) RT.var("telvonex.lib.algorithms.trees", "tree-paths");
+    treePathsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "e")), (Symbol)(Symbol.intern(null, "adjs")), (Symbol)(Symbol.intern(null, "repr")))}) ), RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
 }
 }
