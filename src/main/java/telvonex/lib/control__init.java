@@ -51,23 +51,20 @@ public class control__init {
         // pop in the static block, and they affect no other thread.
         warnOnReflectionVar.set(Boolean.valueOf(true));
         uncheckedMathVar.set(warnOnBoxedKeyword);
-        Var private_var = returnToVar;
+        Var var = returnToVar;
         // Metadata is set before setMacro because setMeta replaces the whole map. Calling it
         // afterwards would drop the macro flag.
-        private_var.setMeta((IPersistentMap)returnToMeta);
-        private_var.bindRoot(new control$return_to());
+        var.setMeta((IPersistentMap)returnToMeta);
+        var.bindRoot(new control$return_to());
         ((Var)returnToVar).setMacro();
-        Var return_to = returnToVar;
-        private_var = returnVar;
-        private_var.setMeta((IPersistentMap)returnMeta);
-        private_var.bindRoot(new control$return());
+        var = returnVar;
+        var.setMeta((IPersistentMap)returnMeta);
+        var.bindRoot(new control$return());
         ((Var)returnVar).setMacro();
-        Var return_var = returnVar;
-        private_var = returningVar;
-        private_var.setMeta((IPersistentMap)returningMeta);
-        private_var.bindRoot(new control$returning());
+        var = returningVar;
+        var.setMeta((IPersistentMap)returningMeta);
+        var.bindRoot(new control$returning());
         ((Var)returningVar).setMacro();
-        Var returning = returningVar;
     }
 
     // Loads the namespace when this class is initialised.

@@ -90,66 +90,66 @@ public class edn_json__init {
         // Every var gets its metadata before its root. The :private flag in the metadata for
         // utc-zone, timestamptz-formatter, date-formatter and edn->json-mapper keeps those vars
         // out of the namespace's public mappings.
-        Var private_var = utcZoneVar;
-        private_var.setMeta((IPersistentMap)utcZoneMeta);
-        private_var.bindRoot(ZoneId.of((String)"UTC"));
-        private_var = timestamptzFormatterVar;
-        private_var.setMeta((IPersistentMap)timestamptzFormatterMeta);
+        Var var = utcZoneVar;
+        var.setMeta((IPersistentMap)utcZoneMeta);
+        var.bindRoot(ZoneId.of((String)"UTC"));
+        var = timestamptzFormatterVar;
+        var.setMeta((IPersistentMap)timestamptzFormatterMeta);
         // The pattern writes exactly six fraction digits and a space between date and time. X
         // prints a zero offset as "Z" and others as, for example, "+02" or "+0530". Parsing with
         // it accepts only that same shape.
-        private_var.bindRoot(DateTimeFormatter.ofPattern((String)"yyyy-MM-dd HH:mm:ss.SSSSSSX"));
-        private_var = instantToTimestamptzVar;
-        private_var.setMeta((IPersistentMap)instantToTimestamptzMeta);
-        private_var.bindRoot(new edn_json$instant__GT_timestamptz());
-        private_var = timestamptzToInstantVar;
-        private_var.setMeta((IPersistentMap)timestamptzToInstantMeta);
-        private_var.bindRoot(new edn_json$timestamptz__GT_instant());
-        private_var = toInstantVar;
-        private_var.setMeta((IPersistentMap)toInstantMeta);
-        private_var.bindRoot(new edn_json$__GT_instant());
-        private_var = dateFormatterVar;
-        private_var.setMeta((IPersistentMap)dateFormatterMeta);
+        var.bindRoot(DateTimeFormatter.ofPattern((String)"yyyy-MM-dd HH:mm:ss.SSSSSSX"));
+        var = instantToTimestamptzVar;
+        var.setMeta((IPersistentMap)instantToTimestamptzMeta);
+        var.bindRoot(new edn_json$instant__GT_timestamptz());
+        var = timestamptzToInstantVar;
+        var.setMeta((IPersistentMap)timestamptzToInstantMeta);
+        var.bindRoot(new edn_json$timestamptz__GT_instant());
+        var = toInstantVar;
+        var.setMeta((IPersistentMap)toInstantMeta);
+        var.bindRoot(new edn_json$__GT_instant());
+        var = dateFormatterVar;
+        var.setMeta((IPersistentMap)dateFormatterMeta);
         // The year is four digits and month and day are two digits each, joined by hyphens. "yyyy"
         // is year-of-era, not proleptic year.
-        private_var.bindRoot(DateTimeFormatter.ofPattern((String)"yyyy-MM-dd"));
-        private_var = localDateToStringVar;
-        private_var.setMeta((IPersistentMap)localDateToStringMeta);
-        private_var.bindRoot(new edn_json$local_date__GT_string());
-        private_var = stringToLocalDateVar;
-        private_var.setMeta((IPersistentMap)stringToLocalDateMeta);
-        private_var.bindRoot(new edn_json$string__GT_local_date());
-        private_var = instantToLocalDateVar;
-        private_var.setMeta((IPersistentMap)instantToLocalDateMeta);
-        private_var.bindRoot(new edn_json$instant__GT_local_date());
-        private_var = toLocalDateVar;
-        private_var.setMeta((IPersistentMap)toLocalDateMeta);
-        private_var.bindRoot(new edn_json$__GT_local_date());
-        private_var = stringToUuidVar;
-        private_var.setMeta((IPersistentMap)stringToUuidMeta);
-        private_var.bindRoot(new edn_json$string__GT_uuid());
-        private_var = toUuidVar;
-        private_var.setMeta((IPersistentMap)toUuidMeta);
-        private_var.bindRoot(new edn_json$__GT_uuid());
+        var.bindRoot(DateTimeFormatter.ofPattern((String)"yyyy-MM-dd"));
+        var = localDateToStringVar;
+        var.setMeta((IPersistentMap)localDateToStringMeta);
+        var.bindRoot(new edn_json$local_date__GT_string());
+        var = stringToLocalDateVar;
+        var.setMeta((IPersistentMap)stringToLocalDateMeta);
+        var.bindRoot(new edn_json$string__GT_local_date());
+        var = instantToLocalDateVar;
+        var.setMeta((IPersistentMap)instantToLocalDateMeta);
+        var.bindRoot(new edn_json$instant__GT_local_date());
+        var = toLocalDateVar;
+        var.setMeta((IPersistentMap)toLocalDateMeta);
+        var.bindRoot(new edn_json$__GT_local_date());
+        var = stringToUuidVar;
+        var.setMeta((IPersistentMap)stringToUuidMeta);
+        var.bindRoot(new edn_json$string__GT_uuid());
+        var = toUuidVar;
+        var.setMeta((IPersistentMap)toUuidMeta);
+        var.bindRoot(new edn_json$__GT_uuid());
         // The mapper is built once, at load, by calling object-mapper from jsonista. jsonista.core
         // must already be loaded here, and if this call throws, loading the namespace fails.
-        private_var = ednToJsonMapperVar;
-        private_var.setMeta((IPersistentMap)ednToJsonMapperMeta);
+        var = ednToJsonMapperVar;
+        var.setMeta((IPersistentMap)ednToJsonMapperMeta);
         // Keys are written with name, so :user/id becomes "id", and two keys that differ only in
         // namespace produce the same JSON key. Read keys go through keyword, so "id" comes back as
         // :id, not :user/id. The encoders are keyed by the exact class objects resolved in
         // initVars. mapUniqueKeys does not check for repeats, so each class must appear only once.
-        private_var.bindRoot(((IFn)objectMapperVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {
+        var.bindRoot(((IFn)objectMapperVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {
         encodeKeyFnKeyword, nameVar.getRawRoot(), decodeKeyFnKeyword, keywordVar.getRawRoot(), encodersKeyword, RT.mapUniqueKeys(new Object[] {
             instantClass, new edn_json$fn__3105(), localDateClass, new edn_json$fn__3107(), uuidClass, new edn_json$fn__3109(), keywordClass, new edn_json$fn__3111() })
       })));
         // These two vars are bound after the mapper; edn->json-string is hinted to return String.
-        private_var = ednToJsonStringVar;
-        private_var.setMeta((IPersistentMap)ednToJsonStringMeta);
-        private_var.bindRoot(new edn_json$edn__GT_json_string());
-        private_var = jsonStringToEdnVar;
-        private_var.setMeta((IPersistentMap)jsonStringToEdnMeta);
-        private_var.bindRoot(new edn_json$json_string__GT_edn());
+        var = ednToJsonStringVar;
+        var.setMeta((IPersistentMap)ednToJsonStringMeta);
+        var.bindRoot(new edn_json$edn__GT_json_string());
+        var = jsonStringToEdnVar;
+        var.setMeta((IPersistentMap)jsonStringToEdnMeta);
+        var.bindRoot(new edn_json$json_string__GT_edn());
     }
 
     // Loads the namespace when this class is initialised.

@@ -37,117 +37,117 @@ public static void load()
     warnOnReflectionVar.set(RT.T);
     uncheckedMathVar.set(warnOnBoxedKeyword);
     {
-     Var V = ednTypeVar;
-     V.setMeta((IPersistentMap)ednTypeMeta);
-     V.bindRoot(new edn$edn_type());
+     Var var = ednTypeVar;
+     var.setMeta((IPersistentMap)ednTypeMeta);
+     var.bindRoot(new edn$edn_type());
     }
     {
-     Var V = ednPrimitiveVar;
-     V.setMeta((IPersistentMap)ednPrimitiveMeta);
-     V.bindRoot(new edn$edn_primitive_QMARK_());
+     Var var = ednPrimitiveVar;
+     var.setMeta((IPersistentMap)ednPrimitiveMeta);
+     var.bindRoot(new edn$edn_primitive_QMARK_());
     }
     {
-     Var V = rightEdnInfoVar;
-     V.setMeta((IPersistentMap)rightEdnInfoMeta);
-     V.bindRoot(new edn$right_edn_info());
+     Var var = rightEdnInfoVar;
+     var.setMeta((IPersistentMap)rightEdnInfoMeta);
+     var.bindRoot(new edn$right_edn_info());
     }
     ((IFn)(new edn$fn__3137())).invoke();
     {
-     Var V = parseDeepMergeSubPredVar;
-     V.setMeta((IPersistentMap)parseDeepMergeSubPredMeta);
-     V.bindRoot(new edn$parse_deep_merge_sub_pred());
+     Var var = parseDeepMergeSubPredVar;
+     var.setMeta((IPersistentMap)parseDeepMergeSubPredMeta);
+     var.bindRoot(new edn$parse_deep_merge_sub_pred());
     }
     {
-     Var V = parseDeepMergeKvPredVar;
-     V.setMeta((IPersistentMap)parseDeepMergeKvPredMeta);
-     V.bindRoot(new edn$parse_deep_merge_kv_pred());
+     Var var = parseDeepMergeKvPredVar;
+     var.setMeta((IPersistentMap)parseDeepMergeKvPredMeta);
+     var.bindRoot(new edn$parse_deep_merge_kv_pred());
     }
     {
-     Var V = parseDeepMergePredVar;
-     V.setMeta((IPersistentMap)parseDeepMergePredMeta);
-     V.bindRoot(new edn$parse_deep_merge_pred());
+     Var var = parseDeepMergePredVar;
+     var.setMeta((IPersistentMap)parseDeepMergePredMeta);
+     var.bindRoot(new edn$parse_deep_merge_pred());
     }
     // declare deep-merge-edns
     {
-     Var V = deepMergeEdnsVar;
-     V.setMeta((IPersistentMap)deepMergeEdnsDeclaredMeta);
+     Var var = deepMergeEdnsVar;
+     var.setMeta((IPersistentMap)deepMergeEdnsDeclaredMeta);
     }
     {
-     Var V = deepMergeEdnMapsVar;
-     V.setMeta((IPersistentMap)deepMergeEdnMapsMeta);
-     V.bindRoot(new edn$deep_merge_edn_maps());
+     Var var = deepMergeEdnMapsVar;
+     var.setMeta((IPersistentMap)deepMergeEdnMapsMeta);
+     var.bindRoot(new edn$deep_merge_edn_maps());
     }
     {
-     Var V = deepMergeEdnVectorsWithPredVar;
-     V.setMeta((IPersistentMap)deepMergeEdnVectorsWithPredMeta);
-     V.bindRoot(new edn$deep_merge_edn_vectors_with_pred());
+     Var var = deepMergeEdnVectorsWithPredVar;
+     var.setMeta((IPersistentMap)deepMergeEdnVectorsWithPredMeta);
+     var.bindRoot(new edn$deep_merge_edn_vectors_with_pred());
     }
     {
-     Var V = deepMergeEdnVectorsWithIterVar;
-     V.setMeta((IPersistentMap)deepMergeEdnVectorsWithIterMeta);
-     V.bindRoot(new edn$deep_merge_edn_vectors_with_iter());
+     Var var = deepMergeEdnVectorsWithIterVar;
+     var.setMeta((IPersistentMap)deepMergeEdnVectorsWithIterMeta);
+     var.bindRoot(new edn$deep_merge_edn_vectors_with_iter());
     }
     {
-     Var V = analyzeDeepMergePredsVar;
-     V.setMeta((IPersistentMap)analyzeDeepMergePredsMeta);
-     V.bindRoot(new edn$analyze_deep_merge_preds());
+     Var var = analyzeDeepMergePredsVar;
+     var.setMeta((IPersistentMap)analyzeDeepMergePredsMeta);
+     var.bindRoot(new edn$analyze_deep_merge_preds());
     }
     {
-     Var V = deepMergeEdnVectorsVar;
-     V.setMeta((IPersistentMap)deepMergeEdnVectorsMeta);
-     V.bindRoot(new edn$deep_merge_edn_vectors());
+     Var var = deepMergeEdnVectorsVar;
+     var.setMeta((IPersistentMap)deepMergeEdnVectorsMeta);
+     var.bindRoot(new edn$deep_merge_edn_vectors());
     }
     {
-     Var V = deepMergeEdnsVar;
-     V.setMeta((IPersistentMap)deepMergeEdnsMeta);
-     V.bindRoot(new edn$deep_merge_edns());
+     Var var = deepMergeEdnsVar;
+     var.setMeta((IPersistentMap)deepMergeEdnsMeta);
+     var.bindRoot(new edn$deep_merge_edns());
     }
     {
-     Var V = ednPathToEdnVar;
-     V.setMeta((IPersistentMap)ednPathToEdnMeta);
-     V.bindRoot(new edn$edn_path__GT_edn());
+     Var var = ednPathToEdnVar;
+     var.setMeta((IPersistentMap)ednPathToEdnMeta);
+     var.bindRoot(new edn$edn_path__GT_edn());
     }
     {
-     Var V = ednPathsToEdnVar;
-     V.setMeta((IPersistentMap)ednPathsToEdnMeta);
-     V.bindRoot(new edn$edn_paths__GT_edn());
+     Var var = ednPathsToEdnVar;
+     var.setMeta((IPersistentMap)ednPathsToEdnMeta);
+     var.bindRoot(new edn$edn_paths__GT_edn());
     }
     // star? #{:* "*" clojure.core/* '*}
     {
-     Var V = starPVar;
-     V.setMeta((IPersistentMap)starPMeta);
-     V.bindRoot(RT.set(new Object[]{starKeyword, "*", coreStarVar.getRawRoot(), starSymbol}));
+     Var var = starPVar;
+     var.setMeta((IPersistentMap)starPMeta);
+     var.bindRoot(RT.set(new Object[]{starKeyword, "*", coreStarVar.getRawRoot(), starSymbol}));
     }
     // plus? #{'+ :+ clojure.core/+ "+"}
     {
-     Var V = plusPVar;
-     V.setMeta((IPersistentMap)plusPMeta);
-     V.bindRoot(RT.set(new Object[]{plusSymbol, plusKeyword, corePlusVar.getRawRoot(), "+"}));
+     Var var = plusPVar;
+     var.setMeta((IPersistentMap)plusPMeta);
+     var.bindRoot(RT.set(new Object[]{plusSymbol, plusKeyword, corePlusVar.getRawRoot(), "+"}));
     }
     // declare deep-select-edn
     {
-     Var V = deepSelectEdnVar;
-     V.setMeta((IPersistentMap)deepSelectEdnDeclaredMeta);
+     Var var = deepSelectEdnVar;
+     var.setMeta((IPersistentMap)deepSelectEdnDeclaredMeta);
     }
     {
-     Var V = deepSelectEdnMapVar;
-     V.setMeta((IPersistentMap)deepSelectEdnMapMeta);
-     V.bindRoot(new edn$deep_select_edn_map());
+     Var var = deepSelectEdnMapVar;
+     var.setMeta((IPersistentMap)deepSelectEdnMapMeta);
+     var.bindRoot(new edn$deep_select_edn_map());
     }
     {
-     Var V = applyDeepSelectPredVar;
-     V.setMeta((IPersistentMap)applyDeepSelectPredMeta);
-     V.bindRoot(new edn$apply_deep_select_pred());
+     Var var = applyDeepSelectPredVar;
+     var.setMeta((IPersistentMap)applyDeepSelectPredMeta);
+     var.bindRoot(new edn$apply_deep_select_pred());
     }
     {
-     Var V = deepSelectEdnVectorVar;
-     V.setMeta((IPersistentMap)deepSelectEdnVectorMeta);
-     V.bindRoot(new edn$deep_select_edn_vector());
+     Var var = deepSelectEdnVectorVar;
+     var.setMeta((IPersistentMap)deepSelectEdnVectorMeta);
+     var.bindRoot(new edn$deep_select_edn_vector());
     }
     {
-     Var V = deepSelectEdnVar;
-     V.setMeta((IPersistentMap)deepSelectEdnMeta);
-     V.bindRoot(new edn$deep_select_edn());
+     Var var = deepSelectEdnVar;
+     var.setMeta((IPersistentMap)deepSelectEdnMeta);
+     var.bindRoot(new edn$deep_select_edn());
     } 
  }
 public static Var inNsVar ;

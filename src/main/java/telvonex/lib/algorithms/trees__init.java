@@ -49,19 +49,19 @@ public static void load(){
     ((IFn)(new trees$fn__702()))  .invoke();
     ((IFn)(new trees$fn__723()))  .invoke();
     {
-        Var var_value=treePathAdjsVar;
-        ((Var)var_value).setMeta((IPersistentMap)(treePathAdjsMeta))  ;
-        ((Var)var_value).bindRoot(new trees$tree_path_adjs())  ;
+        Var var=treePathAdjsVar;
+        ((Var)var).setMeta((IPersistentMap)(treePathAdjsMeta))  ;
+        ((Var)var).bindRoot(new trees$tree_path_adjs())  ;
     }
     {
-        Var var_value=treePathToKeysVar;
-        ((Var)var_value).setMeta((IPersistentMap)(treePathToKeysMeta))  ;
-        ((Var)var_value).bindRoot(new trees$tree_path__GT_keys())  ;
+        Var var=treePathToKeysVar;
+        ((Var)var).setMeta((IPersistentMap)(treePathToKeysMeta))  ;
+        ((Var)var).bindRoot(new trees$tree_path__GT_keys())  ;
     }
     {
-        Var var_value=treePathsVar;
-        ((Var)var_value).setMeta((IPersistentMap)(treePathsMeta))  ;
-        ((Var)var_value).bindRoot(new trees$tree_paths())  ;
+        Var var=treePathsVar;
+        ((Var)var).setMeta((IPersistentMap)(treePathsMeta))  ;
+        ((Var)var).bindRoot(new trees$tree_paths())  ;
     }
     }
 }

@@ -59,49 +59,49 @@ public static void load(){
     warnOnReflectionVar.set(Boolean.TRUE)  ;
     uncheckedMathVar.set(warnOnBoxedKeyword)  ;
     {
-        Var var_value=vcountVar;
-        ((Var)var_value).setMeta((IPersistentMap)(vcountMeta))  ;
-        ((Var)var_value).bindRoot(new vecs$vcount())  ;
+        Var var=vcountVar;
+        ((Var)var).setMeta((IPersistentMap)(vcountMeta))  ;
+        ((Var)var).bindRoot(new vecs$vcount())  ;
     }
     {
-        Var var_value=vemptyVar;
-        ((Var)var_value).setMeta((IPersistentMap)(vemptyMeta))  ;
-        ((Var)var_value).bindRoot(new vecs$vempty_QMARK_())  ;
+        Var var=vemptyVar;
+        ((Var)var).setMeta((IPersistentMap)(vemptyMeta))  ;
+        ((Var)var).bindRoot(new vecs$vempty_QMARK_())  ;
     }
     {
-        Var var_value=vnthVar;
-        ((Var)var_value).setMeta((IPersistentMap)(vnthMeta))  ;
-        ((Var)var_value).bindRoot(new vecs$vnth())  ;
+        Var var=vnthVar;
+        ((Var)var).setMeta((IPersistentMap)(vnthMeta))  ;
+        ((Var)var).bindRoot(new vecs$vnth())  ;
     }
     {
-        Var var_value=vfirstVar;
-        ((Var)var_value).setMeta((IPersistentMap)(vfirstMeta))  ;
-        ((Var)var_value).bindRoot(new vecs$vfirst())  ;
+        Var var=vfirstVar;
+        ((Var)var).setMeta((IPersistentMap)(vfirstMeta))  ;
+        ((Var)var).bindRoot(new vecs$vfirst())  ;
     }
     {
-        Var var_value=vlastVar;
-        ((Var)var_value).setMeta((IPersistentMap)(vlastMeta))  ;
-        ((Var)var_value).bindRoot(new vecs$vlast())  ;
+        Var var=vlastVar;
+        ((Var)var).setMeta((IPersistentMap)(vlastMeta))  ;
+        ((Var)var).bindRoot(new vecs$vlast())  ;
     }
     {
-        Var var_value=vEqualsVar;
-        ((Var)var_value).setMeta((IPersistentMap)(vEqualsMeta))  ;
-        ((Var)var_value).bindRoot(new vecs$v_EQ_())  ;
+        Var var=vEqualsVar;
+        ((Var)var).setMeta((IPersistentMap)(vEqualsMeta))  ;
+        ((Var)var).bindRoot(new vecs$v_EQ_())  ;
     }
     {
-        Var var_value=vecEveryVar;
-        ((Var)var_value).setMeta((IPersistentMap)(vecEveryMeta))  ;
-        ((Var)var_value).bindRoot(new vecs$vec_every_QMARK_())  ;
+        Var var=vecEveryVar;
+        ((Var)var).setMeta((IPersistentMap)(vecEveryMeta))  ;
+        ((Var)var).bindRoot(new vecs$vec_every_QMARK_())  ;
     }
     {
-        Var var_value=dovecVar;
-        ((Var)var_value).setMeta((IPersistentMap)(dovecMeta))  ;
-        ((Var)var_value).bindRoot(new vecs$dovec())  ;
+        Var var=dovecVar;
+        ((Var)var).setMeta((IPersistentMap)(dovecMeta))  ;
+        ((Var)var).bindRoot(new vecs$dovec())  ;
     }
     {
-        Var var_value=vassocVar;
-        ((Var)var_value).setMeta((IPersistentMap)(vassocMeta))  ;
-        ((Var)var_value).bindRoot(new vecs$vassoc())  ;
+        Var var=vassocVar;
+        ((Var)var).setMeta((IPersistentMap)(vassocMeta))  ;
+        ((Var)var).bindRoot(new vecs$vassoc())  ;
     }
     }
 }
