@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace telvonex.lib.control. It switches into the namespace, runs its loading step,
@@ -41,37 +40,37 @@ public class control__init {
         inNs.invoke(controlNsSymbol);
         new control$loading__6814__auto____2705().invoke();
         // The transaction is skipped only when this namespace is clojure.core itself.
-        if (!((Symbol)controlNsSymbol).equals(coreNsSymbol))
+        if (!controlNsSymbol.equals(coreNsSymbol))
             try {
-                LockingTransaction.runInTransaction((Callable)new control$fn__2707());
+                LockingTransaction.runInTransaction(new control$fn__2707());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         // Var.set only changes a thread binding. These two calls must run between the push and the
         // pop in the static block, and they affect no other thread.
-        warnOnReflectionVar.set(Boolean.valueOf(true));
+        warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);
         Var var = returnToVar;
         // Metadata is set before setMacro because setMeta replaces the whole map. Calling it
         // afterwards would drop the macro flag.
         var.setMeta((IPersistentMap)returnToMeta);
         var.bindRoot(new control$return_to());
-        ((Var)returnToVar).setMacro();
+        returnToVar.setMacro();
         var = returnVar;
         var.setMeta((IPersistentMap)returnMeta);
         var.bindRoot(new control$return());
-        ((Var)returnVar).setMacro();
+        returnVar.setMacro();
         var = returningVar;
         var.setMeta((IPersistentMap)returningMeta);
         var.bindRoot(new control$returning());
-        ((Var)returningVar).setMacro();
+        returningVar.setMacro();
     }
 
     // Loads the namespace when this class is initialised.
     static { initVars();
         // initVars has already filled the fields that load reads. The bindings are popped in
         // finally, so a failing load leaves none behind, but class initialisation still fails.
-        clojure.lang.Compiler.pushNSandLoader((ClassLoader)RT.classForName("telvonex.lib.control__init").getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("telvonex.lib.control__init").getClassLoader());
         try {
             load();
         }

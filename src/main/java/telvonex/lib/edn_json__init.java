@@ -16,7 +16,6 @@ import clojure.lang.Var;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads telvonex.lib.edn-json. It binds a UTC zone, two date formatters, converters for Instant,
@@ -79,26 +78,26 @@ public class edn_json__init {
         // The transaction is skipped only when this namespace is clojure.core.
         if (!ednJsonNsSymbol.equals(coreNsSymbol))
             try {
-                LockingTransaction.runInTransaction((Callable)new edn_json$fn__3094());
+                LockingTransaction.runInTransaction(new edn_json$fn__3094());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         // Var.set needs the thread bindings pushed in the static block. The setting is undone when
         // they are popped, so it covers only this load.
-        warnOnReflectionVar.set(Boolean.valueOf(true));
+        warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);
         // Every var gets its metadata before its root. The :private flag in the metadata for
         // utc-zone, timestamptz-formatter, date-formatter and edn->json-mapper keeps those vars
         // out of the namespace's public mappings.
         Var var = utcZoneVar;
         var.setMeta((IPersistentMap)utcZoneMeta);
-        var.bindRoot(ZoneId.of((String)"UTC"));
+        var.bindRoot(ZoneId.of("UTC"));
         var = timestamptzFormatterVar;
         var.setMeta((IPersistentMap)timestamptzFormatterMeta);
         // The pattern writes exactly six fraction digits and a space between date and time. X
         // prints a zero offset as "Z" and others as, for example, "+02" or "+0530". Parsing with
         // it accepts only that same shape.
-        var.bindRoot(DateTimeFormatter.ofPattern((String)"yyyy-MM-dd HH:mm:ss.SSSSSSX"));
+        var.bindRoot(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSSX"));
         var = instantToTimestamptzVar;
         var.setMeta((IPersistentMap)instantToTimestamptzMeta);
         var.bindRoot(new edn_json$instant__GT_timestamptz());
@@ -112,7 +111,7 @@ public class edn_json__init {
         var.setMeta((IPersistentMap)dateFormatterMeta);
         // The year is four digits and month and day are two digits each, joined by hyphens. "yyyy"
         // is year-of-era, not proleptic year.
-        var.bindRoot(DateTimeFormatter.ofPattern((String)"yyyy-MM-dd"));
+        var.bindRoot(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
         var = localDateToStringVar;
         var.setMeta((IPersistentMap)localDateToStringMeta);
         var.bindRoot(new edn_json$local_date__GT_string());
@@ -154,7 +153,7 @@ public class edn_json__init {
 
     // Loads the namespace when this class is initialised.
     static { initVars();
-        clojure.lang.Compiler.pushNSandLoader((ClassLoader)RT.classForName("telvonex.lib.edn_json__init").getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("telvonex.lib.edn_json__init").getClassLoader());
         try {
             load();
         }

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class properties__init {
     public static Var inNsVar;
@@ -49,11 +48,11 @@ public class properties__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new properties$loading__6814__auto____3219()).invoke();
+        new properties$loading__6814__auto____3219().invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
-        if(!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
+        if(!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new properties$fn__3221());
+                LockingTransaction.runInTransaction(new properties$fn__3221());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -77,8 +76,8 @@ public class properties__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "telvonex.lib.properties");
-        coreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "telvonex.lib.properties");
+        coreSymbol = Symbol.intern(null, "clojure.core");
         warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
         uncheckedMathVar = (Var) RT.var("clojure.core", "*unchecked-math*");
         warnOnBoxedKeyword = (Keyword) RT.keyword(null, "warn-on-boxed");

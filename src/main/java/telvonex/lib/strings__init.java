@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class strings__init {
     public static Var inNsVar;
@@ -50,11 +49,11 @@ public class strings__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new strings$loading__6814__auto____3268()).invoke();
+        new strings$loading__6814__auto____3268().invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
-        if(!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
+        if(!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new strings$fn__3270());
+                LockingTransaction.runInTransaction(new strings$fn__3270());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -90,8 +89,8 @@ public class strings__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "telvonex.lib.strings");
-        coreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "telvonex.lib.strings");
+        coreSymbol = Symbol.intern(null, "clojure.core");
         warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
         uncheckedMathVar = (Var) RT.var("clojure.core", "*unchecked-math*");
         warnOnBoxedKeyword = (Keyword) RT.keyword(null, "warn-on-boxed");

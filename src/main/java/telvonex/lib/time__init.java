@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class time__init {
     public static Var inNsVar;
@@ -53,11 +52,11 @@ public class time__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new time$loading__6814__auto____412()).invoke();
+        new time$loading__6814__auto____412().invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
-        if(!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
+        if(!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new time$fn__414());
+                LockingTransaction.runInTransaction(new time$fn__414());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -89,8 +88,8 @@ public class time__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "telvonex.lib.time");
-        coreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "telvonex.lib.time");
+        coreSymbol = Symbol.intern(null, "clojure.core");
         warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
         uncheckedMathVar = (Var) RT.var("clojure.core", "*unchecked-math*");
         warnOnBoxedKeyword = (Keyword) RT.keyword(null, "warn-on-boxed");

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class validation__init {
     public static Var inNsVar;
@@ -39,11 +38,11 @@ public class validation__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new validation$loading__6814__auto____3253()).invoke();
+        new validation$loading__6814__auto____3253().invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
-        if(!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
+        if(!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new validation$fn__3255());
+                LockingTransaction.runInTransaction(new validation$fn__3255());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -55,18 +54,18 @@ public class validation__init {
         Var invalid = validation__init.invalidVar;
         invalid.setMeta((IPersistentMap) invalidMeta);
         invalid.bindRoot(new validation$invalid());
-        ((Var) validation__init.invalidVar).setMacro();
+        validation__init.invalidVar.setMacro();
 
         Var validating = validation__init.validatingVar;
         validating.setMeta((IPersistentMap) validatingMeta);
         validating.bindRoot(new validation$validating());
-        ((Var) validation__init.validatingVar).setMacro();
+        validation__init.validatingVar.setMacro();
     }
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "telvonex.lib.validation");
-        coreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "telvonex.lib.validation");
+        coreSymbol = Symbol.intern(null, "clojure.core");
         warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
         uncheckedMathVar = (Var) RT.var("clojure.core", "*unchecked-math*");
         warnOnBoxedKeyword = (Keyword) RT.keyword(null, "warn-on-boxed");

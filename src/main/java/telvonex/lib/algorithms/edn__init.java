@@ -13,21 +13,20 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class edn__init {
 
 public static void load()
  {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(new edn$loading__6814__auto____3124())).invoke();
+    new edn$loading__6814__auto____3124().invoke();
     
     // record the namespace unless it is clojure.core itself
     if(!nsSymbol.equals(coreSymbol))
      {
       try
        {
-        LockingTransaction.runInTransaction((Callable)(new edn$fn__3126()));
+        LockingTransaction.runInTransaction(new edn$fn__3126());
        }
       catch(Exception e)
        {
@@ -51,7 +50,7 @@ public static void load()
      var.setMeta((IPersistentMap)rightEdnInfoMeta);
      var.bindRoot(new edn$right_edn_info());
     }
-    ((IFn)(new edn$fn__3137())).invoke();
+    new edn$fn__3137().invoke();
     {
      Var var = parseDeepMergeSubPredVar;
      var.setMeta((IPersistentMap)parseDeepMergeSubPredMeta);
@@ -249,7 +248,7 @@ PersistentList.create(
     Symbol.intern(null,"form")
    ))), (Object)RT.keyword((String)null, "line"), Integer.valueOf(91), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"),  "telvonex/lib/algorithms/edn.cljc");
   deepMergeEdnsVar = (Var)RT.var("telvonex.lib.algorithms.edn", "deep-merge-edns");
-  deepMergeEdnsDeclaredMeta = (AFn)RT.map((Object)(Object)Keyword.intern(null, "declared"), (Object)RT.T, (Object)RT.keyword((String)null, "line"), Integer.valueOf(98), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"),  "telvonex/lib/algorithms/edn.cljc");
+  deepMergeEdnsDeclaredMeta = (AFn)RT.map(Keyword.intern(null, "declared"), (Object)RT.T, (Object)RT.keyword((String)null, "line"), Integer.valueOf(98), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"),  "telvonex/lib/algorithms/edn.cljc");
   deepMergeEdnMapsVar = (Var)RT.var("telvonex.lib.algorithms.edn", "deep-merge-edn-maps");
   deepMergeEdnMapsMeta = (AFn)RT.map((Object)RT.keyword((String)null, "private"), RT.T, (Object)RT.keyword((String)null, "arglists"), 
 PersistentList.create(
@@ -334,7 +333,7 @@ PersistentList.create(
   plusKeyword = (Keyword)RT.keyword((String)null, "+");
   corePlusVar = (Var)RT.var("clojure.core", "+");
   deepSelectEdnVar = (Var)RT.var("telvonex.lib.algorithms.edn", "deep-select-edn");
-  deepSelectEdnDeclaredMeta = (AFn)RT.map((Object)(Object)Keyword.intern(null, "declared"), (Object)RT.T, (Object)RT.keyword((String)null, "line"), Integer.valueOf(262), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"),  "telvonex/lib/algorithms/edn.cljc");
+  deepSelectEdnDeclaredMeta = (AFn)RT.map(Keyword.intern(null, "declared"), (Object)RT.T, (Object)RT.keyword((String)null, "line"), Integer.valueOf(262), (Object)RT.keyword((String)null, "column"), Integer.valueOf(1), (Object)RT.keyword((String)null, "file"),  "telvonex/lib/algorithms/edn.cljc");
   deepSelectEdnMapVar = (Var)RT.var("telvonex.lib.algorithms.edn", "deep-select-edn-map");
   deepSelectEdnMapMeta = (AFn)RT.map((Object)RT.keyword((String)null, "private"), RT.T, (Object)RT.keyword((String)null, "arglists"), 
 PersistentList.create(

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class trees__init {
 
@@ -33,35 +32,35 @@ public static AFn treePathsMeta;
 
 public static void load(){
     {
-    ((IFn)(inNsVar.getRawRoot()))  .invoke(nsSymbol)  ;
-    ((IFn)(new trees$loading__6814__auto____676()))  .invoke();
+    ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+    new trees$loading__6814__auto____676().invoke();
     // Refer clojure.core unless this namespace is clojure.core itself.
-    if(! ((Symbol)(((Object)(nsSymbol)))).equals(((Symbol)(((Object)(coreSymbol)))))){
+    if(!nsSymbol.equals(coreSymbol)){
         try {
-            LockingTransaction.runInTransaction(((Callable)(new trees$fn__678())));
+            LockingTransaction.runInTransaction(new trees$fn__678());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
     }
-    warnOnReflectionVar.set(Boolean.TRUE)  ;
-    uncheckedMathVar.set(warnOnBoxedKeyword)  ;
-    ((IFn)(new trees$fn__681()))  .invoke();
-    ((IFn)(new trees$fn__702()))  .invoke();
-    ((IFn)(new trees$fn__723()))  .invoke();
+    warnOnReflectionVar.set(Boolean.TRUE);
+    uncheckedMathVar.set(warnOnBoxedKeyword);
+    new trees$fn__681().invoke();
+    new trees$fn__702().invoke();
+    new trees$fn__723().invoke();
     {
         Var var=treePathAdjsVar;
-        ((Var)var).setMeta((IPersistentMap)(treePathAdjsMeta))  ;
-        ((Var)var).bindRoot(new trees$tree_path_adjs())  ;
+        var.setMeta((IPersistentMap)treePathAdjsMeta);
+        var.bindRoot(new trees$tree_path_adjs());
     }
     {
         Var var=treePathToKeysVar;
-        ((Var)var).setMeta((IPersistentMap)(treePathToKeysMeta))  ;
-        ((Var)var).bindRoot(new trees$tree_path__GT_keys())  ;
+        var.setMeta((IPersistentMap)treePathToKeysMeta);
+        var.bindRoot(new trees$tree_path__GT_keys());
     }
     {
         Var var=treePathsVar;
-        ((Var)var).setMeta((IPersistentMap)(treePathsMeta))  ;
-        ((Var)var).bindRoot(new trees$tree_paths())  ;
+        var.setMeta((IPersistentMap)treePathsMeta);
+        var.bindRoot(new trees$tree_paths());
     }
     }
 }
@@ -78,16 +77,16 @@ static {
 
 public static void __init0(){
     inNsVar = (Var) RT.var("clojure.core", "in-ns");
-    nsSymbol = ((AFn)((Object)(Symbol.intern(null, "telvonex.lib.algorithms.trees"))));
-    coreSymbol = ((AFn)((Object)(Symbol.intern(null, "clojure.core"))));
+    nsSymbol = Symbol.intern(null, "telvonex.lib.algorithms.trees");
+    coreSymbol = Symbol.intern(null, "clojure.core");
     warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
     uncheckedMathVar = (Var) RT.var("clojure.core", "*unchecked-math*");
     warnOnBoxedKeyword = (Keyword) RT.keyword(null, "warn-on-boxed");
     treePathAdjsVar = (Var) RT.var("telvonex.lib.algorithms.trees", "tree-path-adjs");
-    treePathAdjsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "adjs")), ((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create( (Symbol)(Symbol.intern(null, "nodes"))), RT.keyword(null, "as"), (Symbol)(Symbol.intern(null, "path"))}))))}))  , RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
+    treePathAdjsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "adjs"), ((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create( Symbol.intern(null, "nodes")), RT.keyword(null, "as"), Symbol.intern(null, "path")}))))}))  , RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
     treePathToKeysVar = (Var) RT.var("telvonex.lib.algorithms.trees", "tree-path->keys");
-    treePathToKeysMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( ((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create( (Symbol)(Symbol.intern(null, "nodes")))})))  , (Symbol)(Symbol.intern(null, "repr")))}))  , RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
+    treePathToKeysMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( ((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create( Symbol.intern(null, "nodes"))})))  , Symbol.intern(null, "repr"))}))  , RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
     treePathsVar = (Var) RT.var("telvonex.lib.algorithms.trees", "tree-paths");
-    treePathsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "e")), (Symbol)(Symbol.intern(null, "adjs")), (Symbol)(Symbol.intern(null, "repr")))}) ), RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
+    treePathsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "e"), Symbol.intern(null, "adjs"), Symbol.intern(null, "repr"))}) ), RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/trees.cljc"})));
 }
 }

@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class vecs__init {
 
@@ -46,62 +45,62 @@ public static AFn vassocMeta;
 
 public static void load(){
     {
-    ((IFn)(inNsVar.getRawRoot()))  .invoke(nsSymbol)  ;
-    ((IFn)(new vecs$loading__6814__auto____600()))  .invoke();
+    ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+    new vecs$loading__6814__auto____600().invoke();
     // Refer clojure.core unless this namespace is clojure.core itself.
-    if(! ((Symbol)(((Object)(nsSymbol)))).equals(((Symbol)(((Object)(coreSymbol)))))){
+    if(!nsSymbol.equals(coreSymbol)){
         try {
-            LockingTransaction.runInTransaction(((Callable)(new vecs$fn__602())));
+            LockingTransaction.runInTransaction(new vecs$fn__602());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
     }
-    warnOnReflectionVar.set(Boolean.TRUE)  ;
-    uncheckedMathVar.set(warnOnBoxedKeyword)  ;
+    warnOnReflectionVar.set(Boolean.TRUE);
+    uncheckedMathVar.set(warnOnBoxedKeyword);
     {
         Var var=vcountVar;
-        ((Var)var).setMeta((IPersistentMap)(vcountMeta))  ;
-        ((Var)var).bindRoot(new vecs$vcount())  ;
+        var.setMeta((IPersistentMap)vcountMeta);
+        var.bindRoot(new vecs$vcount());
     }
     {
         Var var=vemptyVar;
-        ((Var)var).setMeta((IPersistentMap)(vemptyMeta))  ;
-        ((Var)var).bindRoot(new vecs$vempty_QMARK_())  ;
+        var.setMeta((IPersistentMap)vemptyMeta);
+        var.bindRoot(new vecs$vempty_QMARK_());
     }
     {
         Var var=vnthVar;
-        ((Var)var).setMeta((IPersistentMap)(vnthMeta))  ;
-        ((Var)var).bindRoot(new vecs$vnth())  ;
+        var.setMeta((IPersistentMap)vnthMeta);
+        var.bindRoot(new vecs$vnth());
     }
     {
         Var var=vfirstVar;
-        ((Var)var).setMeta((IPersistentMap)(vfirstMeta))  ;
-        ((Var)var).bindRoot(new vecs$vfirst())  ;
+        var.setMeta((IPersistentMap)vfirstMeta);
+        var.bindRoot(new vecs$vfirst());
     }
     {
         Var var=vlastVar;
-        ((Var)var).setMeta((IPersistentMap)(vlastMeta))  ;
-        ((Var)var).bindRoot(new vecs$vlast())  ;
+        var.setMeta((IPersistentMap)vlastMeta);
+        var.bindRoot(new vecs$vlast());
     }
     {
         Var var=vEqualsVar;
-        ((Var)var).setMeta((IPersistentMap)(vEqualsMeta))  ;
-        ((Var)var).bindRoot(new vecs$v_EQ_())  ;
+        var.setMeta((IPersistentMap)vEqualsMeta);
+        var.bindRoot(new vecs$v_EQ_());
     }
     {
         Var var=vecEveryVar;
-        ((Var)var).setMeta((IPersistentMap)(vecEveryMeta))  ;
-        ((Var)var).bindRoot(new vecs$vec_every_QMARK_())  ;
+        var.setMeta((IPersistentMap)vecEveryMeta);
+        var.bindRoot(new vecs$vec_every_QMARK_());
     }
     {
         Var var=dovecVar;
-        ((Var)var).setMeta((IPersistentMap)(dovecMeta))  ;
-        ((Var)var).bindRoot(new vecs$dovec())  ;
+        var.setMeta((IPersistentMap)dovecMeta);
+        var.bindRoot(new vecs$dovec());
     }
     {
         Var var=vassocVar;
-        ((Var)var).setMeta((IPersistentMap)(vassocMeta))  ;
-        ((Var)var).bindRoot(new vecs$vassoc())  ;
+        var.setMeta((IPersistentMap)vassocMeta);
+        var.bindRoot(new vecs$vassoc());
     }
     }
 }
@@ -118,30 +117,30 @@ static {
 
 public static void __init0(){
     inNsVar = (Var) RT.var("clojure.core", "in-ns");
-    nsSymbol = ((AFn)((Object)(Symbol.intern(null, "telvonex.lib.algorithms.vecs"))));
-    coreSymbol = ((AFn)((Object)(Symbol.intern(null, "clojure.core"))));
+    nsSymbol = Symbol.intern(null, "telvonex.lib.algorithms.vecs");
+    coreSymbol = Symbol.intern(null, "clojure.core");
     warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
     uncheckedMathVar = (Var) RT.var("clojure.core", "*unchecked-math*");
     warnOnBoxedKeyword = (Keyword) RT.keyword(null, "warn-on-boxed");
     vcountVar = (Var) RT.var("telvonex.lib.algorithms.vecs", "vcount");
-    vcountMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)(Tuple.create( (Symbol)(Symbol.intern(null, "v")))))  .withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), (Symbol)(Symbol.intern(null, "long"))})))}) ), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
+    vcountMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)(Tuple.create( Symbol.intern(null, "v"))))  .withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "long")})))}) ), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
     vemptyVar = (Var) RT.var("telvonex.lib.algorithms.vecs", "vempty?");
-    vemptyMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "v")))}) ), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
+    vemptyMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "v"))}) ), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
     vnthVar = (Var) RT.var("telvonex.lib.algorithms.vecs", "vnth");
-    vnthMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "v")), ((IObj)((Symbol)(Symbol.intern(null, "index"))))  .withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), (Symbol)(Symbol.intern(null, "long"))})))  )}) ), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
+    vnthMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "v"), ((IObj)(Symbol.intern(null, "index")))  .withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "long")})))  )}) ), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
     vfirstVar = (Var) RT.var("telvonex.lib.algorithms.vecs", "vfirst");
-    vfirstMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "v")))}) ), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
+    vfirstMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "v"))}) ), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
     vlastVar = (Var) RT.var("telvonex.lib.algorithms.vecs", "vlast");
-    vlastMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "v")))}) ), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
+    vlastMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "v"))}) ), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
     vEqualsVar = (Var) RT.var("telvonex.lib.algorithms.vecs", "v=");
-    vEqualsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "v"))), Tuple.create( (Symbol)(Symbol.intern(null, "v1")), (Symbol)(Symbol.intern(null, "v2")))
-                    , Tuple.create( (Symbol)(Symbol.intern(null, "v1")), (Symbol)(Symbol.intern(null, "v2")), (Symbol)(Symbol.intern(null, "&")), (Symbol)(Symbol.intern(null, "more")))}) ), RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
+    vEqualsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "v")), Tuple.create( Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))
+                    , Tuple.create( Symbol.intern(null, "v1"), Symbol.intern(null, "v2"), Symbol.intern(null, "&"), Symbol.intern(null, "more"))}) ), RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
     vecEveryVar = (Var) RT.var("telvonex.lib.algorithms.vecs", "vec-every?");
-    vecEveryMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "pred")), (Symbol)(Symbol.intern(null, "v")))}) ), RT.keyword(null, "line"), Integer.valueOf(52), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
+    vecEveryMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "pred"), Symbol.intern(null, "v"))}) ), RT.keyword(null, "line"), Integer.valueOf(52), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
     dovecVar = (Var) RT.var("telvonex.lib.algorithms.vecs", "dovec");
-    dovecMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "v")), (Symbol)(Symbol.intern(null, "body")))}) ), RT.keyword(null, "line"), Integer.valueOf(61), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
+    dovecMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "v"), Symbol.intern(null, "body"))}) ), RT.keyword(null, "line"), Integer.valueOf(61), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
     vassocVar = (Var) RT.var("telvonex.lib.algorithms.vecs", "vassoc");
-    vassocMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( (Symbol)(Symbol.intern(null, "v")), (Symbol)(Symbol.intern(null, "index")), (Symbol)(Symbol.intern(null, "value")))
-                    , Tuple.create( (Symbol)(Symbol.intern(null, "v")), (Symbol)(Symbol.intern(null, "index")), (Symbol)(Symbol.intern(null, "value")), (Symbol)(Symbol.intern(null, "default")))}) ), RT.keyword(null, "doc"), "Like assoc but extends vector with default values if index is beyond current size.\n\n   Usage:\n   (vassoc v index value)           ; extends with nil\n   (vassoc v index value default)   ; extends with default value\n\n   Examples:\n   (vassoc [] 0 4)      ; => [4]\n   (vassoc [] 1 4)      ; => [nil 4]\n   (vassoc [] 3 4 :x)   ; => [:x :x :x 4]", RT.keyword(null, "line"), Integer.valueOf(74), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
+    vassocMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create( Symbol.intern(null, "v"), Symbol.intern(null, "index"), Symbol.intern(null, "value"))
+                    , Tuple.create( Symbol.intern(null, "v"), Symbol.intern(null, "index"), Symbol.intern(null, "value"), Symbol.intern(null, "default"))}) ), RT.keyword(null, "doc"), "Like assoc but extends vector with default values if index is beyond current size.\n\n   Usage:\n   (vassoc v index value)           ; extends with nil\n   (vassoc v index value default)   ; extends with default value\n\n   Examples:\n   (vassoc [] 0 4)      ; => [4]\n   (vassoc [] 1 4)      ; => [nil 4]\n   (vassoc [] 3 4 :x)   ; => [:x :x :x 4]", RT.keyword(null, "line"), Integer.valueOf(74), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/algorithms/vecs.cljc"})));
 }
 }
