@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** What an ns form does at load time, shared by every namespace's loading step and fn__N class. */
+/** What an ns form does at load time, shared by every namespace's loading and add_loaded_lib classes. */
 public final class NsForm {
     static final Var REFER = RT.var("clojure.core", "refer");
     static final Var REQUIRE = RT.var("clojure.core", "require");

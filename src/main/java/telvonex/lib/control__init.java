@@ -38,11 +38,11 @@ public class control__init {
         // when that binding is popped.
         IFn inNs = (IFn) inNsVar.getRawRoot();
         inNs.invoke(controlNsSymbol);
-        new control$loading__6814__auto____2705().invoke();
+        new control$loading().invoke();
         // The transaction is skipped only when this namespace is clojure.core itself.
         if (!controlNsSymbol.equals(coreNsSymbol))
             try {
-                LockingTransaction.runInTransaction(new control$fn__2707());
+                LockingTransaction.runInTransaction(new control$add_loaded_lib());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

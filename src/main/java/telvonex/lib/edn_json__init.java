@@ -74,11 +74,11 @@ public class edn_json__init {
         // only until the static block pops its bindings.
         IFn inNs = (IFn) inNsVar.getRawRoot();
         inNs.invoke(ednJsonNsSymbol);
-        new edn_json$loading__6814__auto____2873().invoke();
+        new edn_json$loading().invoke();
         // The transaction is skipped only when this namespace is clojure.core.
         if (!ednJsonNsSymbol.equals(coreNsSymbol))
             try {
-                LockingTransaction.runInTransaction(new edn_json$fn__3094());
+                LockingTransaction.runInTransaction(new edn_json$add_loaded_lib());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -140,7 +140,7 @@ public class edn_json__init {
         // initVars. mapUniqueKeys does not check for repeats, so each class must appear only once.
         var.bindRoot(((IFn)objectMapperVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {
         encodeKeyFnKeyword, nameVar.getRawRoot(), decodeKeyFnKeyword, keywordVar.getRawRoot(), encodersKeyword, RT.mapUniqueKeys(new Object[] {
-            instantClass, new edn_json$fn__3105(), localDateClass, new edn_json$fn__3107(), uuidClass, new edn_json$fn__3109(), keywordClass, new edn_json$fn__3111() })
+            instantClass, new edn_json$encode_instant(), localDateClass, new edn_json$encode_local_date(), uuidClass, new edn_json$encode_uuid(), keywordClass, new edn_json$encode_keyword() })
       })));
         // These two vars are bound after the mapper; edn->json-string is hinted to return String.
         var = ednToJsonStringVar;

@@ -48,11 +48,11 @@ public class properties__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        new properties$loading__6814__auto____3219().invoke();
+        new properties$loading().invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
         if(!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction(new properties$fn__3221());
+                LockingTransaction.runInTransaction(new properties$add_loaded_lib());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

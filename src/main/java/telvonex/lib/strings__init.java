@@ -49,11 +49,11 @@ public class strings__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        new strings$loading__6814__auto____3268().invoke();
+        new strings$loading().invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
         if(!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction(new strings$fn__3270());
+                LockingTransaction.runInTransaction(new strings$add_loaded_lib());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -52,11 +52,11 @@ public class time__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        new time$loading__6814__auto____412().invoke();
+        new time$loading().invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
         if(!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction(new time$fn__414());
+                LockingTransaction.runInTransaction(new time$add_loaded_lib());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -66,7 +66,7 @@ public class time__init {
 
         // The metadata carries an inliner, so it is built at load time
         Var stopwatch = time__init.stopwatchVar;
-        stopwatch.setMeta((IPersistentMap) RT.mapUniqueKeys(new Object[] {arglistsKeyword, stopwatchArglists, inlineKeyword, new time$stopwatch__inliner__416(), lineKeyword, stopwatchLine, columnKeyword, stopwatchColumn, fileKeyword, "telvonex/lib/time.cljc"}));
+        stopwatch.setMeta((IPersistentMap) RT.mapUniqueKeys(new Object[] {arglistsKeyword, stopwatchArglists, inlineKeyword, new time$stopwatch_inliner(), lineKeyword, stopwatchLine, columnKeyword, stopwatchColumn, fileKeyword, "telvonex/lib/time.cljc"}));
         stopwatch.bindRoot(new time$stopwatch());
 
         Var elapsedNanosecs = time__init.elapsedNanosecsVar;

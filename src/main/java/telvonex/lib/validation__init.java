@@ -38,11 +38,11 @@ public class validation__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        new validation$loading__6814__auto____3253().invoke();
+        new validation$loading().invoke();
         // Refer clojure.core unless this namespace is clojure.core itself
         if(!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction(new validation$fn__3255());
+                LockingTransaction.runInTransaction(new validation$add_loaded_lib());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

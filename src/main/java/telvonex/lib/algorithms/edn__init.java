@@ -19,14 +19,14 @@ public class edn__init {
 public static void load()
  {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    new edn$loading__6814__auto____3124().invoke();
+    new edn$loading().invoke();
     
     // record the namespace unless it is clojure.core itself
     if(!nsSymbol.equals(coreSymbol))
      {
       try
        {
-        LockingTransaction.runInTransaction(new edn$fn__3126());
+        LockingTransaction.runInTransaction(new edn$add_loaded_lib());
        }
       catch(Exception e)
        {

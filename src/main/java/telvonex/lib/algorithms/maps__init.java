@@ -53,10 +53,10 @@ public maps__init() {
 
 public static void load() {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    (new maps$loading__6814__auto____138()).invoke();
+    (new maps$loading()).invoke();
     if (!nsSymbol.equals(coreSymbol)) {
         try {
-            LockingTransaction.runInTransaction(new maps$fn__140());
+            LockingTransaction.runInTransaction(new maps$add_loaded_lib());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }

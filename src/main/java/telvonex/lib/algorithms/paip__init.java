@@ -57,10 +57,10 @@ public paip__init() {
 
 public static void load() {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    (new paip$loading__6814__auto____656()).invoke();
+    (new paip$loading()).invoke();
     if (!nsSymbol.equals(coreSymbol)) {
         try {
-            LockingTransaction.runInTransaction(new paip$fn__658());
+            LockingTransaction.runInTransaction(new paip$add_loaded_lib());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }

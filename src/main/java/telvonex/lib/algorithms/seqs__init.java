@@ -46,10 +46,10 @@ public seqs__init() {
 
 public static void load() {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    (new seqs$loading__6814__auto____614()).invoke();
+    (new seqs$loading()).invoke();
     if (!nsSymbol.equals(coreSymbol)) {
         try {
-            LockingTransaction.runInTransaction(new seqs$fn__616());
+            LockingTransaction.runInTransaction(new seqs$add_loaded_lib());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }

@@ -33,11 +33,11 @@ public static AFn treePathsMeta;
 public static void load(){
     {
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-    new trees$loading__6814__auto____676().invoke();
+    new trees$loading().invoke();
     // Refer clojure.core unless this namespace is clojure.core itself.
     if(!nsSymbol.equals(coreSymbol)){
         try {
-            LockingTransaction.runInTransaction(new trees$fn__678());
+            LockingTransaction.runInTransaction(new trees$add_loaded_lib());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }

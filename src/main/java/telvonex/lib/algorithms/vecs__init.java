@@ -46,11 +46,11 @@ public static AFn vassocMeta;
 public static void load(){
     {
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-    new vecs$loading__6814__auto____600().invoke();
+    new vecs$loading().invoke();
     // Refer clojure.core unless this namespace is clojure.core itself.
     if(!nsSymbol.equals(coreSymbol)){
         try {
-            LockingTransaction.runInTransaction(new vecs$fn__602());
+            LockingTransaction.runInTransaction(new vecs$add_loaded_lib());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }

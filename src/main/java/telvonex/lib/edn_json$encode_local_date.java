@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** (fn [value gen]): the JSON encoder of a LocalDate, a "yyyy-MM-dd" string. */
-public final class edn_json$fn__3107 extends AFunction {
+public final class edn_json$encode_local_date extends AFunction {
     static final Var LOCAL_DATE_TO_STRING = RT.var("telvonex.lib.edn-json", "local-date->string");
 
     public Object invoke(Object value, Object gen) {

@@ -7,7 +7,7 @@ import clojure.lang.Symbol;
 import java.util.Arrays;
 
 /** The :inline of stopwatch: (stopwatch) compiles as (. System nanoTime). */
-public final class time$stopwatch__inliner__416 extends AFunction {
+public final class time$stopwatch_inliner extends AFunction {
     public Object invoke() {
         return PersistentList.create(Arrays.asList(Symbol.intern("."), Symbol.intern("System"), Symbol.intern("nanoTime")));
     }

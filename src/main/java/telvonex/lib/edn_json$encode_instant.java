@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** (fn [value gen]): the JSON encoder of an Instant, a timestamptz string. */
-public final class edn_json$fn__3105 extends AFunction {
+public final class edn_json$encode_instant extends AFunction {
     static final Var INSTANT_TO_TIMESTAMPTZ = RT.var("telvonex.lib.edn-json", "instant->timestamptz");
 
     public Object invoke(Object value, Object gen) {

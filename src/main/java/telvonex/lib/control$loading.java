@@ -1,10 +1,9 @@
-package telvonex.lib.algorithms;
+package telvonex.lib;
 
 import clojure.lang.AFunction;
-import telvonex.lib.NsForm;
 
 /** The ns form's loading step: refers clojure.core. */
-public final class paip$loading__6814__auto____656 extends AFunction {
+public final class control$loading extends AFunction {
     public Object invoke() {
         return NsForm.load(this);
     }

@@ -1,10 +1,9 @@
-package telvonex.lib.algorithms;
+package telvonex.lib;
 
 import clojure.lang.AFunction;
-import telvonex.lib.NsForm;
 
 /** The ns form's loading step: refers clojure.core. */
-public final class vecs$loading__6814__auto____600 extends AFunction {
+public final class properties$loading extends AFunction {
     public Object invoke() {
         return NsForm.load(this);
     }

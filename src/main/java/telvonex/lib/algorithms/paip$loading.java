@@ -1,9 +1,10 @@
-package telvonex.lib;
+package telvonex.lib.algorithms;
 
 import clojure.lang.AFunction;
+import telvonex.lib.NsForm;
 
 /** The ns form's loading step: refers clojure.core. */
-public final class control$loading__6814__auto____2705 extends AFunction {
+public final class paip$loading extends AFunction {
     public Object invoke() {
         return NsForm.load(this);
     }

@@ -3,7 +3,7 @@ package telvonex.lib;
 import clojure.lang.AFunction;
 
 /** Adds telvonex.lib.properties to clojure.core/*loaded-libs*. */
-public final class properties$fn__3221 extends AFunction {
+public final class properties$add_loaded_lib extends AFunction {
     public Object invoke() {
         return NsForm.addLoadedLib("telvonex.lib.properties");
     }

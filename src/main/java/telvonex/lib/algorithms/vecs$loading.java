@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 import telvonex.lib.NsForm;
 
 /** The ns form's loading step: refers clojure.core. */
-public final class maps$loading__6814__auto____138 extends AFunction {
+public final class vecs$loading extends AFunction {
     public Object invoke() {
         return NsForm.load(this);
     }

@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 import telvonex.lib.NsForm;
 
 /** Adds telvonex.lib.algorithms.paip to clojure.core/*loaded-libs*. */
-public final class paip$fn__658 extends AFunction {
+public final class paip$add_loaded_lib extends AFunction {
     public Object invoke() {
         return NsForm.addLoadedLib("telvonex.lib.algorithms.paip");
     }

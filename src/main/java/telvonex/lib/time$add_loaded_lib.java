@@ -3,7 +3,7 @@ package telvonex.lib;
 import clojure.lang.AFunction;
 
 /** Adds telvonex.lib.time to clojure.core/*loaded-libs*. */
-public final class time$fn__414 extends AFunction {
+public final class time$add_loaded_lib extends AFunction {
     public Object invoke() {
         return NsForm.addLoadedLib("telvonex.lib.time");
     }

@@ -3,7 +3,7 @@ package telvonex.lib;
 import clojure.lang.AFunction;
 
 /** Adds telvonex.lib.strings to clojure.core/*loaded-libs*. */
-public final class strings$fn__3270 extends AFunction {
+public final class strings$add_loaded_lib extends AFunction {
     public Object invoke() {
         return NsForm.addLoadedLib("telvonex.lib.strings");
     }

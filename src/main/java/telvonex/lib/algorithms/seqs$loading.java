@@ -1,9 +1,10 @@
-package telvonex.lib;
+package telvonex.lib.algorithms;
 
 import clojure.lang.AFunction;
+import telvonex.lib.NsForm;
 
 /** The ns form's loading step: refers clojure.core. */
-public final class validation$loading__6814__auto____3253 extends AFunction {
+public final class seqs$loading extends AFunction {
     public Object invoke() {
         return NsForm.load(this);
     }
