@@ -49,7 +49,7 @@ public class properties__init {
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         new properties$loading().invoke();
-        // Refer clojure.core unless this namespace is clojure.core itself
+        // Record the namespace in *loaded-libs* unless it is clojure.core itself
         if(!nsSymbol.equals(coreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new properties$add_loaded_lib());

@@ -50,7 +50,7 @@ public class strings__init {
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         new strings$loading().invoke();
-        // Refer clojure.core unless this namespace is clojure.core itself
+        // Record the namespace in *loaded-libs* unless it is clojure.core itself
         if(!nsSymbol.equals(coreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new strings$add_loaded_lib());

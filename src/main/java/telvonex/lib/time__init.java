@@ -53,7 +53,7 @@ public class time__init {
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         new time$loading().invoke();
-        // Refer clojure.core unless this namespace is clojure.core itself
+        // Record the namespace in *loaded-libs* unless it is clojure.core itself
         if(!nsSymbol.equals(coreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new time$add_loaded_lib());

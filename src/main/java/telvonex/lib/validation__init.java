@@ -39,7 +39,7 @@ public class validation__init {
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         new validation$loading().invoke();
-        // Refer clojure.core unless this namespace is clojure.core itself
+        // Record the namespace in *loaded-libs* unless it is clojure.core itself
         if(!nsSymbol.equals(coreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new validation$add_loaded_lib());

@@ -34,7 +34,7 @@ public static void load(){
     {
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
     new trees$loading().invoke();
-    // Refer clojure.core unless this namespace is clojure.core itself.
+    // Record the namespace in *loaded-libs* unless it is clojure.core itself.
     if(!nsSymbol.equals(coreSymbol)){
         try {
             LockingTransaction.runInTransaction(new trees$add_loaded_lib());

@@ -47,7 +47,7 @@ public static void load(){
     {
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
     new vecs$loading().invoke();
-    // Refer clojure.core unless this namespace is clojure.core itself.
+    // Record the namespace in *loaded-libs* unless it is clojure.core itself.
     if(!nsSymbol.equals(coreSymbol)){
         try {
             LockingTransaction.runInTransaction(new vecs$add_loaded_lib());
